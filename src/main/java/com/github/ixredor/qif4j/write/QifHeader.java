@@ -1,0 +1,7 @@
+package com.github.ixredor.qif4j.write;
+
+/**
+ * A marker interface that declares no methods.
+ */
+public interface QifHeader {
+}
