@@ -5,9 +5,9 @@ public abstract class AbstractQifRecord implements QifRecord {
     @Override
     public String asFormattedRecord(QifHeaderEnum previousHeader) {
         StringBuilder sb = new StringBuilder();
-        // Write the header line only when there is no previous header, so a run of records shares
+        // Write the header line only when the previous header differs, so a run of records shares
         // one header.
-        if (previousHeader == null) {
+        if (previousHeader != getHeader()) {
             sb.append(getHeader().getText()).append("\n");
         }
         sb

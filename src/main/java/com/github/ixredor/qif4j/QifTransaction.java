@@ -1,0 +1,4 @@
+package com.github.ixredor.qif4j;
+
+public class QifTransaction {
+}
